@@ -23,8 +23,8 @@ public class Screen1$frame extends ModuleBody {
      * switches to super.apply0.
      */
     @Override
-    public Object apply0(ModuleMethod vmm) throws Throwable {
-        switch (vmm.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 17:
                 return Screen1.lambda2();
             case 18:
@@ -240,7 +240,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda92();
             default:
                 // Selector 121 is missing from this range because it is a two-argument handler.
-                switch (vmm.selector) {
+                switch (moduleMethod.selector) {
                     case 122:
                         return Screen1.lambda93();
                     case 123:
@@ -256,7 +256,7 @@ public class Screen1$frame extends ModuleBody {
                     default:
                         // Selector 128 is missing for the same reason. 129 and 130 resume the
                         // zero-argument handlers.
-                        switch (vmm.selector) {
+                        switch (moduleMethod.selector) {
                             case 129:
                                 return this.$main.In$MnApp_Update1$UpdateInstalled();
                             case 130:
@@ -265,7 +265,7 @@ public class Screen1$frame extends ModuleBody {
                                 // Unknown selectors go to the base class rather than failing here,
                                 // so selectors this frame does not own keep their default
                                 // handling.
-                                return super.apply0(vmm);
+                                return super.apply0(moduleMethod);
                         }
                 }
         }
