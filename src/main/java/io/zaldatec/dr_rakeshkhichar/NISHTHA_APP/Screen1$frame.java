@@ -823,7 +823,6 @@ public class Screen1$frame extends ModuleBody {
                 // The cast repeats the check done by match1, because apply1 can be reached without
                 // it. A failed cast becomes a WrongType that names the procedure and argument 1.
                 case 4: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -832,10 +831,9 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // This is the one-argument overload of lookupInFormEnvironment. Case 4 in
                     // apply2 passes the second argument as well.
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen1 screen12 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -845,7 +843,7 @@ public class Screen1$frame extends ModuleBody {
                     // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, the shared
                     // instances. Callers that test with != Boolean.FALSE rely on getting these
                     // exact objects.
-                    return screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     // Calls that return nothing yield Values.empty, so every selector still
@@ -875,35 +873,32 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen1 screen12 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen12.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Screen1 screen13 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen13.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -1013,7 +1008,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             } else if (selector == 14) {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1039,9 +1033,8 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
-                return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 15) {
-                Screen1 screen12 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -1065,7 +1058,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned.
-                screen12.dispatchGenericEvent(component2, str, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, str, notAlreadyHandled, args2);
                 return Values.empty;
             } else {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
